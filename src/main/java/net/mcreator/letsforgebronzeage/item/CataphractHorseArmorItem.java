@@ -1,0 +1,13 @@
+package net.mcreator.letsforgebronzeage.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.HorseArmorItem;
+import net.minecraft.world.item.Item;
+
+public class CataphractHorseArmorItem extends HorseArmorItem {
+
+	public CataphractHorseArmorItem() {
+		// Gives 7 protection; the texture path must exist under this mod namespace.
+		super(7, new ResourceLocation("lets_forge_bronze_and_iron:textures/entities/cataphract_horse_armor.png"), new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.letsforgebronzeage.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.HorseArmorItem;
+import net.minecraft.world.item.Item;
+
+public class CustomHorseArmorItem extends HorseArmorItem {
+
+	public CustomHorseArmorItem() {
+		// Gives 0 protection, so this only changes how the horse looks.
+		super(0, new ResourceLocation("lets_forge_bronze_and_iron:textures/entities/custom_horse_armor.png"), new Item.Properties().m_41487_(1));
+	}
+}

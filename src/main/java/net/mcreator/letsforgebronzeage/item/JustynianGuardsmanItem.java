@@ -1,0 +1,114 @@
+package net.mcreator.letsforgebronzeage.item;
+
+import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModItems;
+import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract with no abstract methods, so only the nested pieces are built. Each piece constructs
+ * its own material instance.
+ */
+public abstract class JustynianGuardsmanItem extends ArmorItem {
+	public JustynianGuardsmanItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// durability per slot
+			public int m_7366_(EquipmentSlot slot) {
+				// Same base array as the other armors, with multiplier 32. Worked values are 416,
+				// 480, 512 and 352. m_20749_ must return 0 to 3.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 32;
+			}
+
+			// defense per slot
+			public int m_7365_(EquipmentSlot slot) {
+				// The four entries total 18, two more than iron chainmail.
+				return new int[]{2, 6, 7, 3}[slot.m_20749_()];
+			}
+
+			// enchantability
+			public int m_6646_() {
+				return 10;
+			}
+
+			// equip sound
+			public SoundEvent m_7344_() {
+				// The id has no namespace, so it resolves under minecraft.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			// repair ingredient
+			public Ingredient m_6230_() {
+				// The same repair item as SasanianKatafraktItem. get() resolves on each call, not
+				// at construction.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) LetsForgeBronzeAndIronModItems.IRON_LAMELAR_ROW.get()));
+			}
+
+			// material name
+			public String m_6082_() {
+				return "justynian_guardsman";
+			}
+
+			// toughness
+			public float m_6651_() {
+				return 0.0F;
+			}
+
+			// knockback resistance
+			public float m_6649_() {
+				return 0.0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends JustynianGuardsmanItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// The file name is spelled justinian_guardsman, which differs from the material name.
+			// The path must match the stored texture exactly.
+			return "lets_forge_bronze_and_iron:textures/models/armor/justinian_guardsman__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends JustynianGuardsmanItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "lets_forge_bronze_and_iron:textures/models/armor/justinian_guardsman__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends JustynianGuardsmanItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use layer_2. The other pieces share layer_1.
+			return "lets_forge_bronze_and_iron:textures/models/armor/justinian_guardsman__layer_2.png";
+		}
+	}
+
+	public static class Boots extends JustynianGuardsmanItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "lets_forge_bronze_and_iron:textures/models/armor/justinian_guardsman__layer_1.png";
+		}
+	}
+}
