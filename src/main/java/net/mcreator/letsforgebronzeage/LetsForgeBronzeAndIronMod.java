@@ -9,6 +9,7 @@ import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModBlocks;
 import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModEnchantments;
 import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModEntities;
 import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModItems;
+import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModMenus;
 import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -40,13 +41,14 @@ public class LetsForgeBronzeAndIronMod {
 	private static int messageID = 0;
 
 	public LetsForgeBronzeAndIronMod() {
-		LetsForgeBronzeAndIronModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LetsForgeBronzeAndIronModBlocks.REGISTRY.register(bus);
 		LetsForgeBronzeAndIronModItems.REGISTRY.register(bus);
 		LetsForgeBronzeAndIronModEntities.REGISTRY.register(bus);
 		LetsForgeBronzeAndIronModBlockEntities.REGISTRY.register(bus);
 		LetsForgeBronzeAndIronModEnchantments.REGISTRY.register(bus);
+		LetsForgeBronzeAndIronModMenus.REGISTRY.register(bus);
+		LetsForgeBronzeAndIronModTabs.REGISTRY.register(bus);
 	}
 
 	/**

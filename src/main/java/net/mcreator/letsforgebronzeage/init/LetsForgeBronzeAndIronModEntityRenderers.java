@@ -1,5 +1,7 @@
 package net.mcreator.letsforgebronzeage.init;
 
+import net.mcreator.letsforgebronzeage.client.renderer.SasanianKatafraktWhiteHorseRenderer;
+import net.mcreator.letsforgebronzeage.client.renderer.WhiteWarHorseRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,5 +22,7 @@ public class LetsForgeBronzeAndIronModEntityRenderers {
 		event.registerEntityRenderer(LetsForgeBronzeAndIronModEntities.IRON_PILUM.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(LetsForgeBronzeAndIronModEntities.BRONZE_HASTA.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(LetsForgeBronzeAndIronModEntities.IRON_HASTA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LetsForgeBronzeAndIronModEntities.WHITE_WAR_HORSE.get(), WhiteWarHorseRenderer::new);
+		event.registerEntityRenderer(LetsForgeBronzeAndIronModEntities.SASANIAN_KATAFRAKT_WHITE_HORSE.get(), SasanianKatafraktWhiteHorseRenderer::new);
 	}
 }

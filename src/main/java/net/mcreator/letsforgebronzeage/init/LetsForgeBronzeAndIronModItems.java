@@ -102,6 +102,7 @@ import net.mcreator.letsforgebronzeage.item.IronMediumBladeItem;
 import net.mcreator.letsforgebronzeage.item.IronPilumItem;
 import net.mcreator.letsforgebronzeage.item.IronPlateItem;
 import net.mcreator.letsforgebronzeage.item.IronRingItem;
+import net.mcreator.letsforgebronzeage.item.IronScutumBlockingItem;
 import net.mcreator.letsforgebronzeage.item.IronScutumItem;
 import net.mcreator.letsforgebronzeage.item.IronSeaxItem;
 import net.mcreator.letsforgebronzeage.item.IronShortBladeItem;
@@ -401,6 +402,7 @@ public class LetsForgeBronzeAndIronModItems {
 	public static final RegistryObject<Item> PELTA = REGISTRY.register("pelta", () -> new PeltaItem());
 	public static final RegistryObject<Item> BRONZE_SCUTUM = REGISTRY.register("bronze_scutum", () -> new BronzeScutumItem());
 	public static final RegistryObject<Item> IRON_SCUTUM = REGISTRY.register("iron_scutum", () -> new IronScutumItem());
+	public static final RegistryObject<Item> IRON_SCUTUM_BLOCKING = REGISTRY.register("iron_scutum_blocking", () -> new IronScutumBlockingItem());
 	public static final RegistryObject<Item> BRONZE_RED_HOPLON = REGISTRY.register("bronze_red_hoplon", () -> new BronzeRedHoplonItem());
 	public static final RegistryObject<Item> BRONZE_GREEN_HOPLON = REGISTRY.register("bronze_green_hoplon", () -> new BronzeGreenHoplonItem());
 	public static final RegistryObject<Item> BRONZE_BLUE_HOPLON = REGISTRY.register("bronze_blue_hoplon", () -> new BronzeBlueHoplonItem());

@@ -5,14 +5,13 @@ import net.mcreator.letsforgebronzeage.network.HorseJumpMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Runs on the mod bus because FMLClientSetupEvent is fired there.
+ * Runs on the mod bus because RegisterKeyMappingsEvent is fired there.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class LetsForgeBronzeAndIronModKeyMappings {
@@ -22,8 +21,8 @@ public class LetsForgeBronzeAndIronModKeyMappings {
     public static final KeyMapping HORSE_JUMP = new KeyMapping("key.lets_forge_bronze_and_iron.horse_jump", 32, "key.categories.movement");
 
     @SubscribeEvent
-    public static void registerKeyBindings(FMLClientSetupEvent event) {
-        ClientRegistry.registerKeyBinding(HORSE_JUMP);
+    public static void registerKeyBindings(RegisterKeyMappingsEvent event) {
+        event.register(HORSE_JUMP);
     }
 
     /**
@@ -32,7 +31,7 @@ public class LetsForgeBronzeAndIronModKeyMappings {
     @Mod.EventBusSubscriber(Dist.CLIENT)
     public static class KeyEventListener {
         @SubscribeEvent
-        public static void onKeyInput(InputEvent.KeyInputEvent event) {
+        public static void onKeyInput(InputEvent.Key event) {
             // Reacts only while no screen is open, so typing in chat or menus does nothing.
             if (Minecraft.m_91087_().f_91080_ == null) {
                 // Action 1 is a press, so repeats and releases are ignored.

@@ -1,7 +1,6 @@
 package net.mcreator.letsforgebronzeage.item;
 
 import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModItems;
-import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -14,24 +13,24 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Abstract base for the four armor pieces; each subclass fixes its slot and texture.
+ * Abstract base for the four armor pieces; each subclass fixes its type and texture.
  */
 public abstract class BronzeChainmailItem extends ArmorItem {
-	public BronzeChainmailItem(EquipmentSlot slot, Item.Properties properties) {
+	public BronzeChainmailItem(ArmorItem.Type type, Item.Properties properties) {
 		// A new anonymous material is built for every piece, so all four hold separate but
 		// identical material objects.
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				// Both tables are indexed by slot.m_20749_(), so only indices 0 to 3 work;
+			public int m_266425_(ArmorItem.Type type) {
+				// Both tables are indexed by the type's slot.m_20749_(), so only indices 0 to 3 work;
 				// anything else throws ArrayIndexOutOfBoundsException. Worked example: entry 16
 				// gives 16 * 25 = 400.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{1, 4, 5, 2}[slot.m_20749_()];
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{1, 4, 5, 2}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -65,12 +64,12 @@ public abstract class BronzeChainmailItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.1f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends BronzeChainmailItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		@Override
@@ -81,7 +80,7 @@ public abstract class BronzeChainmailItem extends ArmorItem {
 
 	public static class Chestplate extends BronzeChainmailItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
 		@Override
@@ -92,7 +91,7 @@ public abstract class BronzeChainmailItem extends ArmorItem {
 
 	public static class Leggings extends BronzeChainmailItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
 		@Override
@@ -104,7 +103,7 @@ public abstract class BronzeChainmailItem extends ArmorItem {
 
 	public static class Boots extends BronzeChainmailItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
 		@Override

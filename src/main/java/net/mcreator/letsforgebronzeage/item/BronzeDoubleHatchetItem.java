@@ -1,7 +1,6 @@
 package net.mcreator.letsforgebronzeage.item;
 
 import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModItems;
-import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModTabs;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,6 +34,6 @@ public class BronzeDoubleHatchetItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(LetsForgeBronzeAndIronModItems.BRONZE_INGOT.get()));
 			}
-		}, 1f, -3.35f, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_WEAPONS));
+		}, 1f, -3.35f, new Item.Properties());
 	}
 }

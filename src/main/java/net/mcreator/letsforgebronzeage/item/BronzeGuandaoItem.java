@@ -1,7 +1,6 @@
 package net.mcreator.letsforgebronzeage.item;
 
 import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModItems;
-import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -35,6 +34,6 @@ public class BronzeGuandaoItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(LetsForgeBronzeAndIronModItems.BRONZE_INGOT.get()));
 			}
-		}, 3, -2.5f, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_WEAPONS));
+		}, 3, -2.5f, new Item.Properties());
 	}
 }

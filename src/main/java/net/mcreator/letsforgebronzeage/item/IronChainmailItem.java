@@ -1,7 +1,6 @@
 package net.mcreator.letsforgebronzeage.item;
 
 import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModItems;
-import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -19,20 +18,20 @@ import net.minecraftforge.registries.ForgeRegistries;
  * piece gets its own material instance.
  */
 public abstract class IronChainmailItem extends ArmorItem {
-	public IronChainmailItem(EquipmentSlot slot, Item.Properties properties) {
+	public IronChainmailItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// durability per slot
-			public int m_7366_(EquipmentSlot slot) {
-				// The array has four entries, so m_20749_ must return 0 to 3 for any slot passed
+			// durability per type
+			public int m_266425_(ArmorItem.Type type) {
+				// The array has four entries, so m_20749_ must return 0 to 3 for any type passed
 				// here. Worked values are 13, 15, 16 and 11 times 30, giving 390, 450, 480 and
 				// 330.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 30;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30;
 			}
 
-			// defense per slot
-			public int m_7365_(EquipmentSlot slot) {
+			// defense per type
+			public int m_7366_(ArmorItem.Type type) {
 				// Positions line up with the durability array. The four entries total 16.
-				return new int[]{2, 5, 6, 3}[slot.m_20749_()];
+				return new int[]{2, 5, 6, 3}[type.m_266308_().m_20749_()];
 			}
 
 			// enchantability
@@ -67,12 +66,12 @@ public abstract class IronChainmailItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.1F;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends IronChainmailItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -82,7 +81,7 @@ public abstract class IronChainmailItem extends ArmorItem {
 
 	public static class Chestplate extends IronChainmailItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -92,7 +91,7 @@ public abstract class IronChainmailItem extends ArmorItem {
 
 	public static class Leggings extends IronChainmailItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -103,7 +102,7 @@ public abstract class IronChainmailItem extends ArmorItem {
 
 	public static class Boots extends IronChainmailItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

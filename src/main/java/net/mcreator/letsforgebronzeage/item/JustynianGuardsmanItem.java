@@ -1,7 +1,6 @@
 package net.mcreator.letsforgebronzeage.item;
 
 import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModItems;
-import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -19,19 +18,19 @@ import net.minecraftforge.registries.ForgeRegistries;
  * its own material instance.
  */
 public abstract class JustynianGuardsmanItem extends ArmorItem {
-	public JustynianGuardsmanItem(EquipmentSlot slot, Item.Properties properties) {
+	public JustynianGuardsmanItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// durability per slot
-			public int m_7366_(EquipmentSlot slot) {
+			// durability per type
+			public int m_266425_(ArmorItem.Type type) {
 				// Same base array as the other armors, with multiplier 32. Worked values are 416,
 				// 480, 512 and 352. m_20749_ must return 0 to 3.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 32;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 32;
 			}
 
-			// defense per slot
-			public int m_7365_(EquipmentSlot slot) {
+			// defense per type
+			public int m_7366_(ArmorItem.Type type) {
 				// The four entries total 18, two more than iron chainmail.
-				return new int[]{2, 6, 7, 3}[slot.m_20749_()];
+				return new int[]{2, 6, 7, 3}[type.m_266308_().m_20749_()];
 			}
 
 			// enchantability
@@ -47,7 +46,7 @@ public abstract class JustynianGuardsmanItem extends ArmorItem {
 
 			// repair ingredient
 			public Ingredient m_6230_() {
-				// The same repair item as SasanianKatafraktItem. get() resolves on each call, not
+				// The same repair item as SasanianCataphractItem. get() resolves on each call, not
 				// at construction.
 				return Ingredient.m_43927_(new ItemStack((ItemLike) LetsForgeBronzeAndIronModItems.IRON_LAMELAR_ROW.get()));
 			}
@@ -66,12 +65,12 @@ public abstract class JustynianGuardsmanItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.0F;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends JustynianGuardsmanItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -83,7 +82,7 @@ public abstract class JustynianGuardsmanItem extends ArmorItem {
 
 	public static class Chestplate extends JustynianGuardsmanItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -93,7 +92,7 @@ public abstract class JustynianGuardsmanItem extends ArmorItem {
 
 	public static class Leggings extends JustynianGuardsmanItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -104,7 +103,7 @@ public abstract class JustynianGuardsmanItem extends ArmorItem {
 
 	public static class Boots extends JustynianGuardsmanItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -1,7 +1,6 @@
 package net.mcreator.letsforgebronzeage.item;
 
 import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModItems;
-import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -18,21 +17,21 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Abstract with no abstract methods, so only the nested pieces are built. Each piece constructs
  * its own material instance.
  */
-public abstract class SasanianKatafraktItem extends ArmorItem {
-	public SasanianKatafraktItem(EquipmentSlot slot, Item.Properties properties) {
+public abstract class SasanianCataphractItem extends ArmorItem {
+	public SasanianCataphractItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// durability per slot
-			public int m_7366_(EquipmentSlot slot) {
+			// durability per type
+			public int m_266425_(ArmorItem.Type type) {
 				// Multiplier 33 on the shared base array gives 429, 495, 528 and 363. m_20749_
 				// must return 0 to 3 for the array lookup.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 33;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 33;
 			}
 
-			// defense per slot
-			public int m_7365_(EquipmentSlot slot) {
+			// defense per type
+			public int m_7366_(ArmorItem.Type type) {
 				// The four entries total 20, the highest of these armors. It is also the only one
 				// with nonzero toughness.
-				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
 			}
 
 			// enchantability
@@ -67,12 +66,12 @@ public abstract class SasanianKatafraktItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.1F;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
-	public static class Helmet extends SasanianKatafraktItem {
+	public static class Helmet extends SasanianCataphractItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -80,9 +79,9 @@ public abstract class SasanianKatafraktItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends SasanianKatafraktItem {
+	public static class Chestplate extends SasanianCataphractItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -90,9 +89,9 @@ public abstract class SasanianKatafraktItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends SasanianKatafraktItem {
+	public static class Leggings extends SasanianCataphractItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -101,9 +100,9 @@ public abstract class SasanianKatafraktItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends SasanianKatafraktItem {
+	public static class Boots extends SasanianCataphractItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(LetsForgeBronzeAndIronModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -1,0 +1,18 @@
+package net.mcreator.letsforgebronzeage.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.horse.AbstractHorse;
+import net.minecraft.world.entity.animal.horse.Horse;
+import net.minecraft.world.level.Level;
+
+public class WhiteWarHorseEntity extends Horse {
+	public WhiteWarHorseEntity(EntityType<WhiteWarHorseEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return AbstractHorse.m_30627_().m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22288_, 0.9);
+	}
+}

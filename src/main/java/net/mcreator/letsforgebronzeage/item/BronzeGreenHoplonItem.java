@@ -1,0 +1,10 @@
+package net.mcreator.letsforgebronzeage.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class BronzeGreenHoplonItem extends ShieldItem {
+	public BronzeGreenHoplonItem() {
+		super(new Item.Properties().m_41503_(300));
+	}
+}

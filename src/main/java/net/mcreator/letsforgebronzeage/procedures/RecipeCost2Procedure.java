@@ -1,0 +1,43 @@
+package net.mcreator.letsforgebronzeage.procedures;
+
+import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class RecipeCost2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		cast(world, x, y, z, LetsForgeBronzeAndIronModItems.AXE_BLADE_FORM.get(), LetsForgeBronzeAndIronModItems.BRONZE_AXE_BLADE.get(), LetsForgeBronzeAndIronModItems.IRON_AXE_BLADE.get(), 1);
+		cast(world, x, y, z, LetsForgeBronzeAndIronModItems.MEDIUM_BLADE_FORM.get(), LetsForgeBronzeAndIronModItems.BRONZE_MEDIUM_BLADE.get(), LetsForgeBronzeAndIronModItems.IRON_MEDIUM_BLADE.get(), 1);
+		cast(world, x, y, z, LetsForgeBronzeAndIronModItems.PLATE_FORM.get(), LetsForgeBronzeAndIronModItems.BRONZE_PLATE.get(), LetsForgeBronzeAndIronModItems.IRON_PLATE.get(), 1);
+	}
+
+	private static void cast(LevelAccessor world, double x, double y, double z, Item form, Item bronze, Item iron, int count) {
+		BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_be == null || !(_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) instanceof IItemHandlerModifiable _inv) || _inv.getStackInSlot(2).m_41720_() != form)
+			return;
+		CompoundTag _data = _be.getPersistentData();
+		ItemStack _metal = _inv.getStackInSlot(0).m_41777_();
+		ItemStack _out = _inv.getStackInSlot(3);
+		Item _part = _metal.m_41720_() == LetsForgeBronzeAndIronModItems.BRONZE_INGOT.get() ? bronze : _metal.m_41720_() == Items.f_42416_ ? iron : null;
+		if (_part != null && _metal.m_41613_() >= 2 && _data.m_128459_("fuel") > 0 && (_out.m_41619_() || _out.m_41720_() == _part && _out.m_41613_() + count <= _out.m_41741_())) {
+			_data.m_128347_("progress", _data.m_128459_("progress") + 1);
+			_data.m_128347_("fuel", _data.m_128459_("fuel") - 1);
+			if (_data.m_128459_("progress") >= 100) {
+				_metal.m_41774_(2);
+				_inv.setStackInSlot(0, _metal);
+				_inv.setStackInSlot(3, new ItemStack(_part, _out.m_41613_() + count));
+				_data.m_128347_("progress", 0);
+			}
+		} else {
+			_data.m_128347_("progress", 0);
+		}
+		_be.m_6596_();
+	}
+}
