@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.20.1 ThrownItemRenderer: draws the entity's item.
+// Stand-in for Minecraft 1.20.1 ThrownItemRenderer: draws the entity's item (ItemSupplier).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
-	}
-
-	public ItemStack shownItem(T entity) {
-		return entity.m_7846_();
 	}
 
 	public ResourceLocation m_5478_(T entity) {
