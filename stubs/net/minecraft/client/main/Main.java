@@ -114,7 +114,7 @@ public class Main {
 		out.println("Creative tabs:");
 		for (ResourceLocation id : BuiltInRegistries.f_279662_.getKeys()) {
 			CreativeModeTab tab = BuiltInRegistries.f_279662_.getValue(id);
-			out.println("  " + id + ": icon " + tab.m_40786_().m_41720_() + ", " + tab.m_260957_().size() + " entries");
+			out.println("  " + id + " (" + tab.m_40788_() + "): icon " + tab.m_40786_().m_41720_() + ", " + tab.m_260957_().size() + " entries");
 		}
 		out.println("Key mappings:");
 		keyMappings.forEach(k -> out.println("  " + k.m_90860_() + ": key " + k.getKey().m_84873_() + " in " + k.m_90858_()));

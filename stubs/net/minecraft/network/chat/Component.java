@@ -16,10 +16,6 @@ public class Component {
 		return new Component(key);
 	}
 
-	public String getString() {
-		return text;
-	}
-
 	public String toString() {
 		return text;
 	}

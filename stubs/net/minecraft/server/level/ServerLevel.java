@@ -27,10 +27,6 @@ public class ServerLevel extends Level {
 		scheduled.add(new Object[]{pos, block, gameTime + delay});
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		List<Object[]> due = new ArrayList<>();

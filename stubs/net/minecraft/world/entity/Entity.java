@@ -16,10 +16,9 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity implements ICapabilityProvider {
-	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private float xRot, yRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -28,23 +27,14 @@ public class Entity implements ICapabilityProvider {
 	protected UUID f_19820_ = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.addAll(event.getCapabilities().values());
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
-	}
-
-	public UUID m_20148_() {
-		return f_19820_;
 	}
 
 	public double m_20185_() {
@@ -65,25 +55,13 @@ public class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
 	public Vec3 m_20252_(float partialTicks) {
-		double xr = Math.toRadians(xRot), yr = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yr) * Math.cos(xr), -Math.sin(xr), Math.cos(yr) * Math.cos(xr));
+		double yr = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yr), 0, Math.cos(yr));
 	}
 
 	public Vec3 m_20184_() {

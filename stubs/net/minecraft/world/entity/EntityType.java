@@ -15,13 +15,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Skeleton> f_20524_ = EntityType.Builder.<Skeleton>m_20704_(Skeleton::new, MobCategory.MONSTER).m_20699_(0.6F, 1.99F).m_20712_("skeleton");
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final String name;
 	public final float f_20535_, f_20536_;
 
 	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, String name) {
 		this.factory = factory;
-		this.category = category;
 		this.f_20535_ = width;
 		this.f_20536_ = height;
 		this.name = name;
@@ -29,10 +27,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public String toString() {

@@ -21,16 +21,8 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
-	}
-
 	public int m_40404_() {
 		return material.m_7366_(type);
-	}
-
-	public float m_40405_() {
-		return material.m_6651_();
 	}
 
 	public int m_6473_() {

@@ -18,12 +18,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 	}
 
 	public Item m_5456_() {
@@ -40,10 +38,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

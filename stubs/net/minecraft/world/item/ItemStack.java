@@ -46,10 +46,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
@@ -81,10 +77,6 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
-	}
-
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
@@ -102,16 +94,8 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && a.damage == b.damage && a.enchantments.equals(b.enchantments);
-	}
-
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {

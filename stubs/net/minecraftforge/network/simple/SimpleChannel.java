@@ -20,19 +20,13 @@ import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final Supplier<String> version;
 	private final Predicate<String> clientAcceptedVersions, serverAcceptedVersions;
 	private final List<Object[]> messages = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.name = name;
-		this.version = version;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
-	}
-
-	public String getNetworkProtocolVersion() {
-		return version.get();
 	}
 
 	public boolean tryServerVersionOnClient(String serverVersion) {

@@ -44,10 +44,6 @@ public class Inventory implements Container {
 		timesChanged++;
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	public void m_36068_() {
 		for (int i = 0; i < m_6643_(); i++)
 			m_8020_(i).m_41666_(f_35978_.m_9236_(), f_35978_, i < 36 ? i : i < 40 ? i - 36 : 0, f_35977_ == i);

@@ -31,16 +31,8 @@ public abstract class AbstractArrow extends Entity {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	public void m_36735_(int knockback) {

@@ -2,16 +2,10 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute attribute;
 	private double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
 		this.baseValue = baseValue;
-	}
-
-	public Attribute m_22099_() {
-		return attribute;
 	}
 
 	public double m_22115_() {
@@ -20,9 +14,5 @@ public class AttributeInstance {
 
 	public void m_22100_(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public double m_22135_() {
-		return baseValue;
 	}
 }

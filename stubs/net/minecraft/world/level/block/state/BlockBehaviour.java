@@ -25,10 +25,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public BlockBehaviour.Properties m_60918_(SoundType sound) {
 			f_60885_ = sound;
 			return this;
