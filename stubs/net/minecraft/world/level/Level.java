@@ -58,8 +58,8 @@ public class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
-			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+			if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 				blockEntity.m_142339_(this);
 				blockEntities.put(pos, blockEntity);
@@ -67,6 +67,10 @@ public class Level implements LevelAccessor {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
 		return true;
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {

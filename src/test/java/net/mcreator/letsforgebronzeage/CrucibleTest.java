@@ -93,10 +93,16 @@ class CrucibleTest {
 	@Test
 	void lavaFillsTheTankAndLightsTheCrucibleUntilTheTankIsEmpty() throws Exception {
 		TestWorld world = place(new ItemStack(Items.f_42416_, 5), new ItemStack(Items.f_42448_), ItemStack.f_41583_);
+		openAndDraw(world);
+		CrucibleGuiMenu menu = ((CrucibleGuiScreen) Minecraft.m_91087_().f_91080_).m_6262_();
 		world.tick(1);
 		assertEquals(LetsForgeBronzeAndIronModBlocks.CRUCIBLE_ON.get(), block(world));
 		assertEquals(1000, value(world, "fuel"));
 		assertEquals(Items.f_42446_, slots(world).getStackInSlot(1).m_41720_());
+		assertEquals(Items.f_42446_, menu.m_38853_(1).m_7993_().m_41720_());
+		menu.m_38853_(2).m_5852_(new ItemStack(RING_FORM.get()));
+		assertEquals(RING_FORM.get(), slots(world).getStackInSlot(2).m_41720_());
+		slots(world).setStackInSlot(2, ItemStack.f_41583_);
 		assertEquals(5, slots(world).getStackInSlot(0).m_41613_());
 		List<String> drawn = openAndDraw(world);
 		for (int i = 1; i <= 10; i++)

@@ -35,6 +35,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+		if (state.m_60734_() != newState.m_60734_())
+			level.m_46747_(pos);
+	}
+
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 

@@ -39,6 +39,12 @@ public class CrucibleOnBlock extends Block implements EntityBlock {
 	}
 
 	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (!(newState.m_60734_() instanceof CrucibleOffBlock))
+			super.m_6810_(blockstate, world, pos, newState, moving);
+	}
+
+	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
 		MainRecipeScriptProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());

@@ -27,12 +27,7 @@ public class RecibleCost01Procedure {
 		_be.m_6596_();
 		boolean _lit = _data.m_128459_("fuel") > 0;
 		Block _block = world.m_8055_(_bp).m_60734_();
-		if (_block == (_lit ? LetsForgeBronzeAndIronModBlocks.CRUCIBLE_OFF : LetsForgeBronzeAndIronModBlocks.CRUCIBLE_ON).get()) {
-			CompoundTag _bnbt = _be.m_187480_();
+		if (_block == (_lit ? LetsForgeBronzeAndIronModBlocks.CRUCIBLE_OFF : LetsForgeBronzeAndIronModBlocks.CRUCIBLE_ON).get())
 			world.m_7731_(_bp, (_lit ? LetsForgeBronzeAndIronModBlocks.CRUCIBLE_ON : LetsForgeBronzeAndIronModBlocks.CRUCIBLE_OFF).get().m_49966_(), 3);
-			BlockEntity _nbe = world.m_7702_(_bp);
-			if (_nbe != null)
-				_nbe.m_142466_(_bnbt);
-		}
 	}
 }
