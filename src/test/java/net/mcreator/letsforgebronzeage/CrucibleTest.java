@@ -85,7 +85,7 @@ class CrucibleTest {
 		assertTrue(drawn.contains("\"Fuel: 0 mB\" 6,70"), drawn.toString());
 		for (String d : drawn)
 			if (!d.startsWith("\""))
-				assertNotNull(getClass().getResource("/assets/lets_forge_bronze_and_iron/" + d.substring(d.indexOf(':') + 1, d.indexOf(' '))), d);
+				assertTrue(TestWorld.textureExists(d.substring(0, d.indexOf(' '))), d);
 		Minecraft.m_91087_().f_91068_.m_90893_(0, 256, 0, 1, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}

@@ -215,8 +215,8 @@ class EntitiesTest {
 		for (EntityType<?> horse : List.of(LetsForgeBronzeAndIronModEntities.WHITE_WAR_HORSE.get(), LetsForgeBronzeAndIronModEntities.SASANIAN_KATAFRAKT_WHITE_HORSE.get())) {
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Main.renderers.get(horse);
 			assertTrue(renderer.m_7200_() instanceof Modelheavy_war_horse);
-			String texture = ((MobRenderer<Mob, ?>) renderer).m_5478_(null).m_135815_();
-			assertNotNull(getClass().getResource("/assets/lets_forge_bronze_and_iron/" + texture), texture);
+			String texture = ((MobRenderer<Mob, ?>) renderer).m_5478_(null).toString();
+			assertTrue(TestWorld.textureExists(texture), texture);
 		}
 		File[] models = new File(Modelbear_helmet.class.getResource(".").toURI()).listFiles((dir, name) -> !name.contains("$"));
 		assertEquals(models.length, Main.layerDefinitions.size());

@@ -36,11 +36,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
-	private static boolean textureExists(String location) {
-		ResourceLocation texture = new ResourceLocation(location);
-		return ItemsTest.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
-	}
-
 	private static List<Item> modItems() {
 		return ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("lets_forge_bronze_and_iron")).map(ForgeRegistries.ITEMS::getValue).toList();
 	}
@@ -65,7 +60,7 @@ class ItemsTest {
 				assertEquals(armor.m_40401_().m_7366_(type), armor.m_40404_());
 				String texture = armor.getArmorTexture(new ItemStack(armor), null, type.m_266308_(), null);
 				assertTrue(texture.endsWith(type == ArmorItem.Type.LEGGINGS ? "__layer_2.png" : "__layer_1.png"), texture);
-				assertTrue(textureExists(texture), texture);
+				assertTrue(TestWorld.textureExists(texture), texture);
 				assertTrue(armor.m_6832_(new ItemStack(armor), armor.m_40401_().m_6230_().m_43908_()[0]));
 			}
 		assertEquals(119, pieces);
@@ -108,7 +103,7 @@ class ItemsTest {
 		for (int i = 0; i < protection.length; i++) {
 			HorseArmorItem armor = (HorseArmorItem) horseArmours.get(i);
 			assertEquals(protection[i], armor.m_41367_());
-			assertTrue(textureExists(armor.m_41364_().toString()), armor.m_41364_().toString());
+			assertTrue(TestWorld.textureExists(armor.m_41364_().toString()), armor.m_41364_().toString());
 			assertEquals(1, armor.m_41459_());
 		}
 	}

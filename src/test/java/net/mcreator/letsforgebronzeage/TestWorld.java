@@ -7,6 +7,7 @@ import java.util.UUID;
 import net.mcreator.letsforgebronzeage.network.LetsForgeBronzeAndIronModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -25,6 +26,11 @@ public class TestWorld {
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			level.m_8793_(() -> true);
+	}
+
+	public static boolean textureExists(String location) {
+		ResourceLocation texture = new ResourceLocation(location);
+		return TestWorld.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
 	}
 
 	public double shieldTimer() {
