@@ -32,12 +32,16 @@ public class Inventory implements Container {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
 
+	private static int index(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : 0;
+	}
+
 	public ItemStack m_8020_(int slot) {
-		return list(slot).get(slot < 36 ? slot : slot < 40 ? slot - 36 : 0);
+		return list(slot).get(index(slot));
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
-		list(slot).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack);
+		list(slot).set(index(slot), stack);
 	}
 
 	public void m_6596_() {
@@ -46,6 +50,6 @@ public class Inventory implements Container {
 
 	public void m_36068_() {
 		for (int i = 0; i < m_6643_(); i++)
-			m_8020_(i).m_41666_(f_35978_.m_9236_(), f_35978_, i < 36 ? i : i < 40 ? i - 36 : 0, f_35977_ == i);
+			m_8020_(i).m_41666_(f_35978_.m_9236_(), f_35978_, index(i), f_35977_ == i);
 	}
 }
