@@ -20,6 +20,7 @@ public class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean onGround;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private final CompoundTag persistentData = new CompoundTag();
@@ -92,7 +93,19 @@ public class Entity implements ICapabilityProvider {
 		return SlotAccess.f_147290_;
 	}
 
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
 	}
 
 	public CompoundTag getPersistentData() {

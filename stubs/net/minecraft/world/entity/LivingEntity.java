@@ -90,6 +90,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_8119_() {
+		super.m_8119_();
 		if (m_6117_())
 			f_20936_--;
 	}

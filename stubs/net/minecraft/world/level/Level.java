@@ -69,6 +69,9 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public void m_46747_(BlockPos pos) {
 		blockEntities.remove(pos);
 	}

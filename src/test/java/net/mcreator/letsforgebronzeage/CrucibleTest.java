@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.letsforgebronzeage.block.entity.CrucibleBlockEntity;
 import net.mcreator.letsforgebronzeage.client.gui.CrucibleGuiScreen;
 import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModBlocks;
 import net.mcreator.letsforgebronzeage.world.inventory.CrucibleGuiMenu;
@@ -136,6 +137,15 @@ class CrucibleTest {
 		assertEquals(900, value(world, "fuel"));
 		world.tick(10);
 		assertEquals(0, value(world, "progress"));
+	}
+
+	@Test
+	void theClientGetsFuelAndProgressFromTheUpdateTag() throws Exception {
+		TestWorld world = place(new ItemStack(BRONZE_INGOT.get(), 4), new ItemStack(Items.f_42448_), new ItemStack(LONG_BLADE_FORM.get()));
+		world.tick(30);
+		CrucibleBlockEntity client = new CrucibleBlockEntity(pos, world.level.m_8055_(pos));
+		client.m_142466_(world.level.m_7702_(pos).m_5995_());
+		assertEquals(List.of(30.0, 970.0), List.of(client.getPersistentData().m_128459_("progress"), client.getPersistentData().m_128459_("fuel")));
 	}
 
 	@Test

@@ -86,6 +86,7 @@ class EntitiesTest {
 			assertEquals(1, thrown.size());
 			assertEquals(item, ((ItemSupplier) thrown.get(0)).m_7846_().m_41720_());
 			assertSame(world.player, ((AbstractArrow) thrown.get(0)).m_19749_());
+			assertEquals(AbstractArrow.Pickup.DISALLOWED, ((AbstractArrow) thrown.get(0)).f_36705_);
 			assertTrue(world.player.f_20911_);
 			assertEquals(InteractionHand.MAIN_HAND, world.player.f_20912_);
 			assertEquals(39, stack.m_41773_());
@@ -158,7 +159,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void horseJumpKeyLiftsARiddenKatafraktHorseInTheAir() throws Exception {
+	void horseJumpKeyLiftsARiddenKatafraktHorseOnlyOffTheGround() throws Exception {
 		TestWorld world = new TestWorld();
 		assertTrue(Main.keyMappings.contains(LetsForgeBronzeAndIronModKeyMappings.HORSE_JUMP));
 		assertEquals(32, LetsForgeBronzeAndIronModKeyMappings.HORSE_JUMP.getKey().m_84873_());
@@ -167,9 +168,12 @@ class EntitiesTest {
 		world.level.m_7967_(horse);
 		world.player.m_20329_(horse);
 		horse.m_20256_(new Vec3(0.3, -0.1, 0.2));
+		horse.m_6853_(true);
+		world.tick(1);
 		Minecraft.m_91087_().f_91068_.m_90893_(0, 32, 0, 1, 0);
 		assertEquals(-0.1, horse.m_20184_().m_7098_());
-		horse.getPersistentData().m_128379_("inair", true);
+		horse.m_6853_(false);
+		world.tick(1);
 		Minecraft.m_91087_().f_91068_.m_90893_(0, 32, 0, 0, 0);
 		Minecraft.m_91087_().f_91068_.m_90893_(0, 65, 0, 1, 0);
 		assertEquals(-0.1, horse.m_20184_().m_7098_());

@@ -34,6 +34,7 @@ public class IronHastaEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

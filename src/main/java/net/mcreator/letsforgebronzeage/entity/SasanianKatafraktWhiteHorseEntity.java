@@ -12,6 +12,12 @@ public class SasanianKatafraktWhiteHorseEntity extends Horse {
 		super(type, world);
 	}
 
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		this.getPersistentData().m_128379_("inair", !this.m_20096_());
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return AbstractHorse.m_30627_().m_22268_(Attributes.f_22276_, 50).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22288_, 0.9);
 	}

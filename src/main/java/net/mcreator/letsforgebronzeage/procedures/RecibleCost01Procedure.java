@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -25,6 +26,8 @@ public class RecibleCost01Procedure {
 		if (_inv.getStackInSlot(0).m_41619_() || _inv.getStackInSlot(2).m_41619_())
 			_data.m_128347_("progress", 0);
 		_be.m_6596_();
+		if (world instanceof Level _level)
+			_level.m_7260_(_bp, _level.m_8055_(_bp), _level.m_8055_(_bp), 3);
 		boolean _lit = _data.m_128459_("fuel") > 0;
 		Block _block = world.m_8055_(_bp).m_60734_();
 		if (_block == (_lit ? LetsForgeBronzeAndIronModBlocks.CRUCIBLE_OFF : LetsForgeBronzeAndIronModBlocks.CRUCIBLE_ON).get())

@@ -6,6 +6,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -21,7 +22,8 @@ public class RecipeCost1Procedure {
 	}
 
 	private static void cast(LevelAccessor world, double x, double y, double z, Item form, Item bronze, Item iron, int count) {
-		BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		BlockEntity _be = world.m_7702_(_bp);
 		if (_be == null || !(_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) instanceof IItemHandlerModifiable _inv) || _inv.getStackInSlot(2).m_41720_() != form)
 			return;
 		CompoundTag _data = _be.getPersistentData();
@@ -41,5 +43,7 @@ public class RecipeCost1Procedure {
 			_data.m_128347_("progress", 0);
 		}
 		_be.m_6596_();
+		if (world instanceof Level _level)
+			_level.m_7260_(_bp, _level.m_8055_(_bp), _level.m_8055_(_bp), 3);
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -37,6 +39,20 @@ public class BlockEntity implements ICapabilityProvider {
 
 	protected void m_183515_(CompoundTag tag) {
 		tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	public Packet<ClientGamePacketListener> m_58483_() {
+		return null;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -4,6 +4,7 @@ import net.mcreator.letsforgebronzeage.init.LetsForgeBronzeAndIronModBlockEntiti
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -30,6 +31,16 @@ public class CrucibleBlockEntity extends BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 		super.m_183515_(tag);
 		tag.m_128365_("Inventory", inventory.serializeNBT());
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187482_();
 	}
 
 	@Override
