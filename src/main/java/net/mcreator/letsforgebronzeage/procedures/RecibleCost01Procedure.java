@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -26,10 +27,11 @@ public class RecibleCost01Procedure {
 		if (_inv.getStackInSlot(0).m_41619_() || _inv.getStackInSlot(2).m_41619_())
 			_data.m_128347_("progress", 0);
 		_be.m_6596_();
+		BlockState _bs = world.m_8055_(_bp);
 		if (world instanceof Level _level)
-			_level.m_7260_(_bp, _level.m_8055_(_bp), _level.m_8055_(_bp), 3);
+			_level.m_7260_(_bp, _bs, _bs, 3);
 		boolean _lit = _data.m_128459_("fuel") > 0;
-		Block _block = world.m_8055_(_bp).m_60734_();
+		Block _block = _bs.m_60734_();
 		if (_block == (_lit ? LetsForgeBronzeAndIronModBlocks.CRUCIBLE_OFF : LetsForgeBronzeAndIronModBlocks.CRUCIBLE_ON).get())
 			world.m_7731_(_bp, (_lit ? LetsForgeBronzeAndIronModBlocks.CRUCIBLE_ON : LetsForgeBronzeAndIronModBlocks.CRUCIBLE_OFF).get().m_49966_(), 3);
 	}

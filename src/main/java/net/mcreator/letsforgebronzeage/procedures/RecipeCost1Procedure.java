@@ -9,6 +9,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -43,7 +44,8 @@ public class RecipeCost1Procedure {
 			_data.m_128347_("progress", 0);
 		}
 		_be.m_6596_();
+		BlockState _bs = world.m_8055_(_bp);
 		if (world instanceof Level _level)
-			_level.m_7260_(_bp, _level.m_8055_(_bp), _level.m_8055_(_bp), 3);
+			_level.m_7260_(_bp, _bs, _bs, 3);
 	}
 }
