@@ -1,16 +1,19 @@
-// Stand-in for Minecraft 1.20.1 ServerLevel: runs scheduled block ticks and entity ticks.
+// Stand-in for Minecraft 1.20.1 ServerLevel: runs scheduled block ticks and entity ticks, takes in entities loaded from a saved chunk.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public class ServerLevel extends Level {
 	private final List<Object[]> scheduled = new ArrayList<>();
@@ -18,6 +21,13 @@ public class ServerLevel extends Level {
 
 	public ServerLevel() {
 		super(false);
+	}
+
+	public void m_143311_(Stream<Entity> loaded) {
+		loaded.forEach(entity -> {
+			MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, true));
+			m_6249_().add(entity);
+		});
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {

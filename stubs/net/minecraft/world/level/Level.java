@@ -80,7 +80,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false));
 		entities.add(entity);
 		return true;
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Registered on the Forge bus, where entity join events fire. Both handlers see every joining
- * entity and act only on their own mob type.
+ * entity and act only on their own mob type, when it is newly spawned on the server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class MobsWithArmor {
@@ -28,7 +28,7 @@ public class MobsWithArmor {
 	public static void onZombieSpawn(EntityJoinLevelEvent event) {
 		// Overall odds on NORMAL: 5% of zombies get any gear. Of those, 70% get the Spartan set
 		// and 30% the legionary set, so 3.5% and 1.5% of all zombies.
-		if (event.getEntity() instanceof Zombie zombie) {
+		if (event.getEntity() instanceof Zombie zombie && !event.loadedFromDisk() && !event.getLevel().m_5776_()) {
 			Random random = new Random();
 			Difficulty difficulty = event.getLevel().m_46791_();
 			// PEACEFUL and any difficulty missing from the switch keep 0, so no roll below can
@@ -135,7 +135,7 @@ public class MobsWithArmor {
 
 	@SubscribeEvent
 	public static void onSkeletonSpawn(EntityJoinLevelEvent event) {
-		if (event.getEntity() instanceof Skeleton skeleton) {
+		if (event.getEntity() instanceof Skeleton skeleton && !event.loadedFromDisk() && !event.getLevel().m_5776_()) {
 			Random random = new Random();
 			Difficulty difficulty = event.getLevel().m_46791_();
 			float spawnChance = 0.0f;

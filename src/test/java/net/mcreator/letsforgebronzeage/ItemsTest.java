@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.resources.ResourceLocation;
@@ -32,6 +33,7 @@ import net.minecraft.world.item.ShearsItem;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -108,7 +110,7 @@ class ItemsTest {
 		}
 	}
 
-	private static List<Mob> spawn(ServerLevel level, EntityType<? extends Mob> type, int count) {
+	private static List<Mob> spawn(Level level, EntityType<? extends Mob> type, int count) {
 		return java.util.stream.IntStream.range(0, count).mapToObj(i -> {
 			Mob mob = type.m_20615_(level);
 			level.m_7967_(mob);
@@ -161,6 +163,16 @@ class ItemsTest {
 		assertTrue(spawn(peaceful, EntityType.f_20501_, 3000).stream().noneMatch(ItemsTest::armed));
 		assertTrue(spawn(peaceful, EntityType.f_20524_, 3000).stream().noneMatch(ItemsTest::armed));
 		assertEquals(6000, peaceful.m_6249_().size());
+		ServerLevel reloaded = new ServerLevel();
+		reloaded.setDifficulty(Difficulty.HARD);
+		reloaded.m_143311_(peaceful.m_6249_().stream());
+		assertTrue(peaceful.m_6249_().stream().noneMatch(e -> armed((Mob) e)));
+		assertEquals(6000, reloaded.m_6249_().size());
+		ClientLevel client = new ClientLevel();
+		client.setDifficulty(Difficulty.HARD);
+		assertTrue(spawn(client, EntityType.f_20501_, 3000).stream().noneMatch(ItemsTest::armed));
+		assertTrue(spawn(client, EntityType.f_20524_, 3000).stream().noneMatch(ItemsTest::armed));
+		assertEquals(6000, client.m_6249_().size());
 	}
 
 	@Test

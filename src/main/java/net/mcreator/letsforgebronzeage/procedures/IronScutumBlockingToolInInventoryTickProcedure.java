@@ -22,9 +22,9 @@ public class IronScutumBlockingToolInInventoryTickProcedure {
 		if (((entity.getCapability(LetsForgeBronzeAndIronModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new LetsForgeBronzeAndIronModVariables.PlayerVariables())).modidShieldTimer <= 0
 				&& (itemstack).m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
-			// The damage is read before the off hand is replaced, because the new stack only
-			// receives it afterwards.
-			ShieldDamage = (itemstack).m_41773_();
+			// The off hand's damage is read before the off hand is replaced, because the new stack
+			// only receives it afterwards.
+			ShieldDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_();
 			if (entity instanceof LivingEntity _entity) {
 				// The off hand always gets a new single IRON_SCUTUM, whatever item matched above.
 				ItemStack _setstack = new ItemStack(LetsForgeBronzeAndIronModItems.IRON_SCUTUM.get());

@@ -16,9 +16,9 @@ public class IronScutumRightclickedProcedure {
 		double ShieldDamage = 0;
 		// Swap the off-hand scutum for its blocking variant, keeping its damage
 		if (ShiledISSlot.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
-			// The value is read from the passed stack before the off-hand is overwritten below, so
-			// it can be carried over to the new blocking stack.
-			ShieldDamage = ShiledISSlot.m_41773_();
+			// The value is read from the off-hand stack before it is overwritten below, so it can
+			// be carried over to the new blocking stack.
+			ShieldDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(LetsForgeBronzeAndIronModItems.IRON_SCUTUM_BLOCKING.get());
 				_setstack.m_41764_(1);
