@@ -12,8 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public class ServerLevel extends Level {
 	private final List<Object[]> scheduled = new ArrayList<>();
@@ -24,10 +22,7 @@ public class ServerLevel extends Level {
 	}
 
 	public void m_143311_(Stream<Entity> loaded) {
-		loaded.forEach(entity -> {
-			MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, true));
-			m_6249_().add(entity);
-		});
+		loaded.forEach(entity -> addEntity(entity, true));
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {

@@ -80,7 +80,11 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false));
+		return addEntity(entity, false);
+	}
+
+	protected boolean addEntity(Entity entity, boolean loadedFromDisk) {
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, loadedFromDisk));
 		entities.add(entity);
 		return true;
 	}
