@@ -3,7 +3,6 @@ package net.mcreator.letsforgebronzeage.init;
 import net.mcreator.letsforgebronzeage.client.renderer.SasanianKatafraktWhiteHorseRenderer;
 import net.mcreator.letsforgebronzeage.client.renderer.WhiteWarHorseRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

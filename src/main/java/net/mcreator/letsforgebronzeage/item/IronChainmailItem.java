@@ -42,7 +42,7 @@ public abstract class IronChainmailItem extends ArmorItem {
 			// equip sound
 			public SoundEvent m_7344_() {
 				// The id has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			// repair ingredient

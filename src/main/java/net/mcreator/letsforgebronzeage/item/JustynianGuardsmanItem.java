@@ -41,7 +41,7 @@ public abstract class JustynianGuardsmanItem extends ArmorItem {
 			// equip sound
 			public SoundEvent m_7344_() {
 				// The id has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			// repair ingredient
