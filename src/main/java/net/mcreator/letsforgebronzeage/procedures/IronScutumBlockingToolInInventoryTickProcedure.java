@@ -33,7 +33,7 @@ public class IronScutumBlockingToolInInventoryTickProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41721_((int) ShieldDamage);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) ShieldDamage);
 		} else {
 			// Otherwise the timer drops by 1 per call. It keeps falling below 0 while the item is
 			// not in the off hand.

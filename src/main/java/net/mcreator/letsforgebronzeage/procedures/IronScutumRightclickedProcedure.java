@@ -10,12 +10,12 @@ import net.minecraft.world.item.ItemStack;
 
 public class IronScutumRightclickedProcedure {
 
-	public static void execute(Entity entity, ItemStack ShiledISSlot) {
+	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		double ShieldDamage = 0;
 		// Swap the off-hand scutum for its blocking variant, keeping its damage
-		if (ShiledISSlot.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
+		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			// The value is read from the off-hand stack before it is overwritten below, so it can
 			// be carried over to the new blocking stack.
 			ShieldDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_();
@@ -30,15 +30,12 @@ public class IronScutumRightclickedProcedure {
 			}
 
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) ShieldDamage);
-			{
-				double _setval = 20;
-				// Entities without this capability still get the swapped item, but no timer is set
-				// and nothing is synced.
-				entity.getCapability(LetsForgeBronzeAndIronModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.modidShieldTimer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Entities without this capability still get the swapped item, but no timer is set and
+			// nothing is synced.
+			entity.getCapability(LetsForgeBronzeAndIronModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.modidShieldTimer = 20;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
