@@ -25,6 +25,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class CrucibleTest {
 	private final BlockPos pos = new BlockPos(3, 64, -2);
@@ -87,7 +88,7 @@ class CrucibleTest {
 		for (String d : drawn)
 			if (!d.startsWith("\""))
 				assertTrue(TestWorld.textureExists(d.substring(0, d.indexOf(' '))), d);
-		Minecraft.m_91087_().f_91068_.m_90893_(0, 256, 0, 1, 0);
+		Minecraft.m_91087_().f_91068_.m_90893_(0, GLFW.GLFW_KEY_ESCAPE, 0, GLFW.GLFW_PRESS, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 

@@ -49,6 +49,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class EntitiesTest {
 	private static ItemStack hold(TestWorld world, InteractionHand hand, Item item, int fastThrow, int unbreaking) {
@@ -170,14 +171,14 @@ class EntitiesTest {
 		horse.m_20256_(new Vec3(0.3, -0.1, 0.2));
 		horse.m_6853_(true);
 		world.tick(1);
-		Minecraft.m_91087_().f_91068_.m_90893_(0, 32, 0, 1, 0);
+		Minecraft.m_91087_().f_91068_.m_90893_(0, GLFW.GLFW_KEY_SPACE, 0, GLFW.GLFW_PRESS, 0);
 		assertEquals(-0.1, horse.m_20184_().m_7098_());
 		horse.m_6853_(false);
 		world.tick(1);
-		Minecraft.m_91087_().f_91068_.m_90893_(0, 32, 0, 0, 0);
-		Minecraft.m_91087_().f_91068_.m_90893_(0, 65, 0, 1, 0);
+		Minecraft.m_91087_().f_91068_.m_90893_(0, GLFW.GLFW_KEY_SPACE, 0, GLFW.GLFW_RELEASE, 0);
+		Minecraft.m_91087_().f_91068_.m_90893_(0, GLFW.GLFW_KEY_A, 0, GLFW.GLFW_PRESS, 0);
 		assertEquals(-0.1, horse.m_20184_().m_7098_());
-		Minecraft.m_91087_().f_91068_.m_90893_(0, 32, 0, 1, 0);
+		Minecraft.m_91087_().f_91068_.m_90893_(0, GLFW.GLFW_KEY_SPACE, 0, GLFW.GLFW_PRESS, 0);
 		assertEquals(List.of(0.3, 0.25, 0.2), List.of(horse.m_20184_().m_7096_(), horse.m_20184_().m_7098_(), horse.m_20184_().m_7094_()));
 		horse.m_20256_(Vec3.f_82478_);
 		LetsForgeBronzeAndIronMod.PACKET_HANDLER.sendToServer(new HorseJumpMessage(0, 0));
@@ -187,13 +188,13 @@ class EntitiesTest {
 		assertEquals(0, horse.m_20184_().m_7098_());
 		world.level.m_7731_(BlockPos.m_274561_(0, 0, 0), LetsForgeBronzeAndIronModBlocks.CRUCIBLE_OFF.get().m_49966_(), 3);
 		LetsForgeBronzeAndIronModBlocks.CRUCIBLE_OFF.get().m_6227_(null, world.level, BlockPos.m_274561_(0, 0, 0), world.player, InteractionHand.MAIN_HAND, null);
-		Minecraft.m_91087_().f_91068_.m_90893_(0, 32, 0, 1, 0);
+		Minecraft.m_91087_().f_91068_.m_90893_(0, GLFW.GLFW_KEY_SPACE, 0, GLFW.GLFW_PRESS, 0);
 		assertEquals(0, horse.m_20184_().m_7098_());
 		WhiteWarHorseEntity whiteHorse = new WhiteWarHorseEntity(LetsForgeBronzeAndIronModEntities.WHITE_WAR_HORSE.get(), world.level);
 		whiteHorse.getPersistentData().m_128379_("inair", true);
 		world.player.m_20329_(whiteHorse);
 		Minecraft.m_91087_().m_91152_(null);
-		Minecraft.m_91087_().f_91068_.m_90893_(0, 32, 0, 1, 0);
+		Minecraft.m_91087_().f_91068_.m_90893_(0, GLFW.GLFW_KEY_SPACE, 0, GLFW.GLFW_PRESS, 0);
 		assertEquals(Vec3.f_82478_, whiteHorse.m_20184_());
 	}
 

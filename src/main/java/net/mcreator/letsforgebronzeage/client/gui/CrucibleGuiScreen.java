@@ -34,6 +34,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for CrucibleGuiMenu. The block position comes from the menu once, at construction. The
  * procedures below check that position again on every frame, so the layers follow the block's
@@ -135,16 +137,16 @@ public class CrucibleGuiScreen extends AbstractContainerScreen<CrucibleGuiMenu> 
 			guiGraphics.m_280163_(new ResourceLocation("lets_forge_bronze_and_iron:textures/screens/tankgui10.png"), this.f_97735_ + 6, this.f_97736_ + 13, 0, 0, 37, 54, 37, 54);
 		// The x offset of -82 equals the width of 82, so the book's right edge meets the panel's
 		// left edge, outside the 176x166 area.
-		guiGraphics.m_280163_(new ResourceLocation("lets_forge_bronze_and_iron:textures/screens/book_gui.png"), this.f_97735_ - 82, this.f_97736_ + 0, 0, 0, 82, 101, 82, 101);
+		guiGraphics.m_280163_(new ResourceLocation("lets_forge_bronze_and_iron:textures/screens/book_gui.png"), this.f_97735_ - 82, this.f_97736_, 0, 0, 82, 101, 82, 101);
 		// Turn blending back off so it does not carry into later drawing.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so super never receives it. All other
-		// keys pass through unchanged.
-		if (key == 256) {
+		// Escape is handled here and returns true, so super never receives it. All other keys pass
+		// through unchanged.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
