@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-public class RecibleCost01Procedure {
+public class RecipeCost01Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);
 		BlockEntity _be = world.m_7702_(_bp);
