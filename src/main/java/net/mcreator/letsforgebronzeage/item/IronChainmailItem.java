@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -49,7 +48,7 @@ public abstract class IronChainmailItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// get() runs on each call rather than at construction, so the plate item only has
 				// to be registered before this is first called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) LetsForgeBronzeAndIronModItems.IRON_CHAINMAIL_PLATE.get()));
+				return Ingredient.m_43927_(new ItemStack(LetsForgeBronzeAndIronModItems.IRON_CHAINMAIL_PLATE.get()));
 			}
 
 			// material name

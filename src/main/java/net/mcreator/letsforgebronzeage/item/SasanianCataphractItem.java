@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -49,7 +48,7 @@ public abstract class SasanianCataphractItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Shares IRON_LAMELAR_ROW with JustynianGuardsmanItem. get() resolves on each
 				// call.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) LetsForgeBronzeAndIronModItems.IRON_LAMELAR_ROW.get()));
+				return Ingredient.m_43927_(new ItemStack(LetsForgeBronzeAndIronModItems.IRON_LAMELAR_ROW.get()));
 			}
 
 			// material name
