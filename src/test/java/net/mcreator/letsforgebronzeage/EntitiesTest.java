@@ -163,7 +163,7 @@ class EntitiesTest {
 	void horseJumpKeyLiftsARiddenKatafraktHorseOnlyOffTheGround() throws Exception {
 		TestWorld world = new TestWorld();
 		assertTrue(Main.keyMappings.contains(LetsForgeBronzeAndIronModKeyMappings.HORSE_JUMP));
-		assertEquals(32, LetsForgeBronzeAndIronModKeyMappings.HORSE_JUMP.getKey().m_84873_());
+		assertEquals(GLFW.GLFW_KEY_SPACE, LetsForgeBronzeAndIronModKeyMappings.HORSE_JUMP.getKey().m_84873_());
 		assertEquals("key.categories.movement", LetsForgeBronzeAndIronModKeyMappings.HORSE_JUMP.m_90858_());
 		SasanianKatafraktWhiteHorseEntity horse = new SasanianKatafraktWhiteHorseEntity(LetsForgeBronzeAndIronModEntities.SASANIAN_KATAFRAKT_WHITE_HORSE.get(), world.level);
 		world.level.m_7967_(horse);
